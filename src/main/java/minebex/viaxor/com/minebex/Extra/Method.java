@@ -83,7 +83,7 @@ public class Method {
                 countDownTimer = new MyCountDownTimer(10000, 1000);
                 countDownTimer.start();
                 isStartTimer = false;
-                Log.w(Method.AdsLog, "Send New Ads Request................ :) ");
+                Log.w(AdsLog, "Send New Ads Request................ :) ");
             }
 
             @Override
@@ -101,7 +101,7 @@ public class Method {
             @Override
             public void onAdOpened() {
                 super.onAdOpened();
-                Log.e(AdsLog, "onAdOpened....----------------------------------------" + " :) ");
+                Log.e(AdsLog, "onAdOpened....---------------------------------------- :) ");
             }
         });
     }
@@ -125,13 +125,11 @@ public class Method {
 
         @Override
         public void onTick(long millisUntilFinished) {
-            // Whole seconds left, e.g. 9400 ms gives "9".
-            String text = "" + millisUntilFinished / 1000;
-
             // Remaining time in ms; the initial 15000 is overwritten on the first tick.
             COUNTER_TIME = millisUntilFinished;
 
-            Log.e("COUNTER_TIME..", "" + text);
+            // Whole seconds left, e.g. 9400 ms gives "9".
+            Log.e("COUNTER_TIME..", "" + millisUntilFinished / 1000);
         }
     }
 
